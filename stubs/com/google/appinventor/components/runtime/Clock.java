@@ -5,21 +5,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class Clock
-  implements Component, Runnable
+  extends AndroidNonvisibleComponent
+  implements Runnable
 {
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
   
   public Clock(Form paramForm)
   {
-    form = paramForm;
-  }
-  
-  public Form getDispatchDelegate()
-  {
-    return form;
+    super(paramForm);
   }
   
   public void TimerInterval(int paramInt)

@@ -7,18 +7,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public class File
-  implements Component
+  extends AndroidNonvisibleComponent
 {
-  private final Form form;
   
   public File(Form paramForm)
   {
-    form = paramForm;
-  }
-  
-  public Form getDispatchDelegate()
-  {
-    return form;
+    super(paramForm);
   }
   
   public void SaveFile(String paramString1, String paramString2)

@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 public class Notifier
-  implements Component
+  extends AndroidNonvisibleComponent
 {
-  private final Form form;
   
   public Notifier(Form paramForm)
   {
-    form = paramForm;
-  }
-  
-  public Form getDispatchDelegate()
-  {
-    return form;
+    super(paramForm);
   }
   
   public void ShowAlert(String paramString)

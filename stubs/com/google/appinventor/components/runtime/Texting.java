@@ -4,22 +4,16 @@ package com.google.appinventor.components.runtime;
 import android.telephony.SmsManager;
 
 public class Texting
-  implements Component
+  extends AndroidNonvisibleComponent
 {
   private static Texting live;
-  private final Form form;
   private String phoneNumber = "";
   private String message = "";
   
   public Texting(Form paramForm)
   {
-    form = paramForm;
+    super(paramForm);
     live = this;
-  }
-  
-  public Form getDispatchDelegate()
-  {
-    return form;
   }
   
   public void PhoneNumber(String paramString)

@@ -4,19 +4,13 @@ package com.google.appinventor.components.runtime;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class TinyWebDB
-  implements Component
+  extends AndroidNonvisibleComponent
 {
   private static final ConcurrentHashMap<String, Object> store = new ConcurrentHashMap<>();
-  private final Form form;
   
   public TinyWebDB(Form paramForm)
   {
-    form = paramForm;
-  }
-  
-  public Form getDispatchDelegate()
-  {
-    return form;
+    super(paramForm);
   }
   
   public void StoreValue(String paramString, Object paramObject)
