@@ -63,13 +63,10 @@ public class menuTest
   @Test
   public void startRestoresSavedSettings()
   {
-    menu localmenu = start("5550101");
-    tap(localmenu.pass_save);
-    tap(localmenu.dv2);
-    localmenu = restart(3);
+    tap(start("5550101").dv2);
+    menu localmenu = restart(3);
     assertEquals("Remote control", localmenu.getTitle());
     assertEquals("5550101", localmenu.Texting1.PhoneNumber());
-    assertEquals("1234", localmenu.pss_tx.Text());
     assertEquals("2", localmenu.dvc_lb.Text());
   }
   
@@ -79,10 +76,18 @@ public class menuTest
     menu localmenu = start("5550101");
     tap(localmenu.act_ive);
     assertEquals("5550101 1234#ARM", sent());
+  }
+  
+  @Test
+  public void passwordIsSavedOrLeftOut()
+  {
+    tap(start("5550101").pass_save);
+    menu localmenu = restart(0);
+    assertEquals("1234", localmenu.pss_tx.Text());
     tap(localmenu.pass_disab);
     assertFalse(localmenu.pss_tx.getView().isEnabled());
-    tap(localmenu.Relay_st);
-    assertEquals("5550101 #RELAY?", sent());
+    tap(localmenu.cre_dit);
+    assertEquals("5550101 #CREDIT", sent());
   }
   
   @Test
