@@ -566,6 +566,7 @@ public class menu
     return Values.empty;
   }
   
+  // Each twin such as lambda5 is the companion's (REPL's) copy of the init thunk before it.
   static Object lambda5()
   {
     return lambda4();
