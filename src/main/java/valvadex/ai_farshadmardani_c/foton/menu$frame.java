@@ -2005,8 +2005,6 @@ public class menu$frame
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws Throwable
   {
-    // Defaults to true; only the Boolean.FALSE test below clears it for dispatchGenericEvent.
-    boolean bool = true;
     menu localmenu;
     Component localComponent;
     String str1;
@@ -2076,19 +2074,6 @@ public class menu$frame
       {
         throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
       }
-      Boolean localBoolean;
-      try
-      {
-        localBoolean = Boolean.FALSE;
-      }
-      catch (ClassCastException localClassCastException7)
-      {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
-      }
-      // Only the FALSE object counts as false; any other value is true.
-      if (paramObject3 == localBoolean) {
-        bool = false;
-      }
       try
       {
         arrayOfObject = (Object[])paramObject4;
@@ -2098,7 +2083,8 @@ public class menu$frame
         throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
       }
       // dispatchGenericEvent returns nothing, so this case yields Values.empty.
-      localmenu.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
+      // Only the FALSE object counts as false; any other value is true.
+      localmenu.dispatchGenericEvent(localComponent, str1, paramObject3 != Boolean.FALSE, arrayOfObject);
       return Values.empty;
     case 63: 
       return $main.menu$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
