@@ -1689,7 +1689,6 @@ public class menu$frame
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
     throws Throwable
   {
-    menu localmenu;
     Bundle localBundle;
     Symbol localSymbol;
     switch (paramModuleMethod.selector)
@@ -1699,7 +1698,6 @@ public class menu$frame
     case 1: 
       return $main.getSimpleName(paramObject);
     case 2: 
-      localmenu = $main;
       try
       {
         localBundle = (Bundle)paramObject;
@@ -1711,13 +1709,12 @@ public class menu$frame
         throw new WrongType(localClassCastException1, "onCreate", 1, paramObject);
       }
       // onCreate returns nothing, so the call yields Values.empty.
-      localmenu.onCreate(localBundle);
+      $main.onCreate(localBundle);
       return Values.empty;
     case 3: 
       $main.androidLogForm(paramObject);
       return Values.empty;
     case 5: 
-      localmenu = $main;
       try
       {
         localSymbol = (Symbol)paramObject;
@@ -1728,9 +1725,8 @@ public class menu$frame
       }
       // The one-argument form of lookup; the two-argument form with a default value is selector 5
       // in apply2.
-      return localmenu.lookupInFormEnvironment(localSymbol);
+      return $main.lookupInFormEnvironment(localSymbol);
     case 7: 
-      localmenu = $main;
       try
       {
         localSymbol = (Symbol)paramObject;
@@ -1741,7 +1737,7 @@ public class menu$frame
       }
       // The primitive boolean is boxed into the Boolean.TRUE or Boolean.FALSE constants, so
       // callers that compare by identity see the expected objects.
-      if (localmenu.isBoundInFormEnvironment(localSymbol)) {
+      if ($main.isBoundInFormEnvironment(localSymbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -1870,14 +1866,12 @@ public class menu$frame
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
     throws Throwable
   {
-    menu localmenu;
     Symbol localSymbol;
     switch (paramModuleMethod.selector)
     {
     default: 
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 4: 
-      localmenu = $main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -1886,10 +1880,9 @@ public class menu$frame
       {
         throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
       }
-      localmenu.addToFormEnvironment(localSymbol, paramObject2);
+      $main.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 5: 
-      localmenu = $main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -1899,9 +1892,8 @@ public class menu$frame
         throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
       }
       // The second argument is passed through as the value used when the symbol is not bound.
-      return localmenu.lookupInFormEnvironment(localSymbol, paramObject2);
+      return $main.lookupInFormEnvironment(localSymbol, paramObject2);
     case 8: 
-      localmenu = $main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -1910,7 +1902,7 @@ public class menu$frame
       {
         throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
       }
-      localmenu.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 9: 
       $main.addToEvents(paramObject1, paramObject2);
@@ -2005,7 +1997,6 @@ public class menu$frame
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws Throwable
   {
-    menu localmenu;
     Component localComponent;
     String str1;
     String str2;
@@ -2018,7 +2009,6 @@ public class menu$frame
       $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 15: 
-      localmenu = $main;
       try
       {
         localComponent = (Component)paramObject1;
@@ -2052,12 +2042,11 @@ public class menu$frame
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result is boxed into the Boolean constants so Scheme code sees #t or #f.
-      if (localmenu.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
+      if ($main.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     case 16: 
-      localmenu = $main;
       try
       {
         localComponent = (Component)paramObject1;
@@ -2084,7 +2073,7 @@ public class menu$frame
       }
       // dispatchGenericEvent returns nothing, so this case yields Values.empty.
       // Only the FALSE object counts as false; any other value is true.
-      localmenu.dispatchGenericEvent(localComponent, str1, paramObject3 != Boolean.FALSE, arrayOfObject);
+      $main.dispatchGenericEvent(localComponent, str1, paramObject3 != Boolean.FALSE, arrayOfObject);
       return Values.empty;
     case 63: 
       return $main.menu$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
